@@ -1,0 +1,104 @@
+package net.mcreator.organics.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.organics.OrganicsModElements;
+import net.mcreator.organics.itemgroup.OrganicsToolsTabItemGroup;
+import net.mcreator.organics.procedures.BlazedHitWithToolProcedure;
+import net.mcreator.organics.procedures.WhyNotProcedureProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a single sword whose tier is defined inline below.
+ */
+@OrganicsModElements.ModElement.Tag
+public class BlazedStoneSwordItem extends OrganicsModElements.ModElement {
+	/**
+	 * Stays null until the registry injects the item registered as "blazed_stone_sword".
+	 */
+	@ObjectHolder("organics:blazed_stone_sword")
+	public static final Item block = null;
+	public BlazedStoneSwordItem(OrganicsModElements instance) {
+		super(instance, 61);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 131;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// Only this one block satisfies the tier's ingredient.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150347_e, (int) (1))});
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("§7When hit :"));
+				list.add(new StringTextComponent("§2 Burning"));
+			}
+
+			@Override
+			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
+				// super runs first, so the base behaviour happens before the procedure.
+				super.func_77622_d(itemstack, world, entity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				// Only "entity" goes into the map. The coordinates read above are not passed on.
+				$_dependencies.put("entity", entity);
+				WhyNotProcedureProcedure.executeProcedure($_dependencies);
+			}
+
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// The base result is kept and returned unchanged, whatever the procedure does.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				// "entity" here is the first LivingEntity argument, the one being hit, not
+				// sourceentity.
+				$_dependencies.put("entity", entity);
+				BlazedHitWithToolProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("blazed_stone_sword"));
+	}
+}
