@@ -1,0 +1,28 @@
+package net.mcreator.organics.item;
+
+import net.mcreator.organics.OrganicsModElements;
+import net.mcreator.organics.itemgroup.OrganicsTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OrganicsModElements.ModElement.Tag
+public class FrozenQuartzItem extends OrganicsModElements.ModElement {
+	@ObjectHolder("organics:frozen_quartz")
+	public static final Item block = null;
+	public FrozenQuartzItem(OrganicsModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(OrganicsTabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("frozen_quartz");
+		}
+	}
+}

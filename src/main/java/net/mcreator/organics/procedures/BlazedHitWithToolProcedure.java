@@ -1,0 +1,28 @@
+package net.mcreator.organics.procedures;
+
+import java.util.Map;
+
+import net.mcreator.organics.OrganicsMod;
+import net.mcreator.organics.OrganicsModElements;
+import net.minecraft.entity.Entity;
+
+/**
+ * Sets the entity on fire for 5 seconds.
+ */
+@OrganicsModElements.ModElement.Tag
+public class BlazedHitWithToolProcedure extends OrganicsModElements.ModElement {
+
+	public BlazedHitWithToolProcedure(OrganicsModElements instance) {
+		super(instance, 352);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				OrganicsMod.LOGGER.warn("Failed to load dependency entity for procedure BlazedHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_70015_d((int) 5);
+	}
+}

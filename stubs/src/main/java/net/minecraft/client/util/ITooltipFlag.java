@@ -1,0 +1,5 @@
+// Stand-in for the game (1.16.5 API): only what the organics mod calls.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

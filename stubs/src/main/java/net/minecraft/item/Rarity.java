@@ -1,0 +1,6 @@
+// Stand-in for the game (1.16.5 API): only what the organics mod calls.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game (1.16.5 API): only what the organics mod calls.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		UNDERGROUND_ORES
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mod loader (Forge 36 API): only what the organics mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,23 @@
+// Stand-in for the mod loader (Forge 36 API): only what the organics mod calls.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType AXE = new ToolType("axe");
+	public static final ToolType PICKAXE = new ToolType("pickaxe");
+	public static final ToolType SHOVEL = new ToolType("shovel");
+
+	private final String name;
+
+	private ToolType(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the mod loader (Forge 36 API): only what the organics mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
