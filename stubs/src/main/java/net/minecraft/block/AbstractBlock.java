@@ -18,9 +18,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	final Material material;
 	private final SoundType sound;
 	final float hardness;
-	private final float resistance;
 	private final float slipperiness;
-	private final ToIntFunction<BlockState> light;
 	private final int harvestLevel;
 	private final ToolType harvestTool;
 
@@ -28,9 +26,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		material = properties.material;
 		sound = properties.sound;
 		hardness = properties.hardness;
-		resistance = properties.resistance;
 		slipperiness = properties.slipperiness;
-		light = properties.light;
 		harvestLevel = properties.harvestLevel;
 		harvestTool = properties.harvestTool;
 	}
@@ -40,20 +36,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return Collections.emptyList();
 	}
 
-	public float func_149638_a() {
-		return resistance;
-	}
-
 	public float func_208618_m() {
 		return slipperiness;
 	}
 
 	public SoundType func_220072_p(BlockState state) {
 		return sound;
-	}
-
-	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
-		return light.applyAsInt(state);
 	}
 
 	public int getHarvestLevel(BlockState state) {
@@ -72,9 +60,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		private final Material material;
 		private SoundType sound = SoundType.field_185851_d;
 		private float hardness;
-		private float resistance;
 		private float slipperiness = 0.6f;
-		private ToIntFunction<BlockState> light = state -> 0;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
 
@@ -93,12 +79,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> light) {
-			this.light = light;
 			return this;
 		}
 

@@ -29,12 +29,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	public void func_70107_b(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
 	public boolean func_70051_ag() {
 		return sprinting;
 	}

@@ -27,7 +27,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final Food food;
 	private final Map<ToolType, Integer> toolClasses;
 
@@ -35,7 +34,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		group = properties.group;
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
-		rarity = properties.rarity;
 		food = properties.food;
 		toolClasses = properties.toolClasses;
 	}
@@ -55,10 +53,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean func_219971_r() {
@@ -120,7 +114,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private ItemGroup group;
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
@@ -147,7 +140,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
