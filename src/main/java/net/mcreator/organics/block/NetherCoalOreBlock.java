@@ -67,7 +67,7 @@ public class NetherCoalOreBlock extends OrganicsModElements.ModElement {
 			// Items.field_151044_h.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151044_h, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151044_h, 1));
 		}
 	}
 

@@ -67,7 +67,7 @@ public class NetherDiamondOreBlock extends OrganicsModElements.ModElement {
 			// Items.field_151045_i.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151045_i, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151045_i, 1));
 		}
 	}
 

@@ -67,7 +67,7 @@ public class NetherEmeraldOreBlock extends OrganicsModElements.ModElement {
 			// Items.field_151166_bC.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151166_bC, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151166_bC, 1));
 		}
 	}
 

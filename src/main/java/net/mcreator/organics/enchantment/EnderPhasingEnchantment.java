@@ -42,13 +42,13 @@ public class EnderPhasingEnchantment extends OrganicsModElements.ModElement {
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(EnderiteArmorItem.helmet, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(EnderiteArmorItem.helmet, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(EnderiteArmorItem.body, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(EnderiteArmorItem.body, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(EnderiteArmorItem.legs, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(EnderiteArmorItem.legs, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(EnderiteArmorItem.boots, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(EnderiteArmorItem.boots, 1).func_77973_b())
 				return true;
 			return false;
 		}

@@ -42,13 +42,13 @@ public class MeteorologicalAbsorptionEnchantment extends OrganicsModElements.Mod
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(IridiumsItem.helmet, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(IridiumsItem.helmet, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(IridiumsItem.body, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(IridiumsItem.body, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(IridiumsItem.legs, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(IridiumsItem.legs, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(IridiumsItem.boots, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(IridiumsItem.boots, 1).func_77973_b())
 				return true;
 			return false;
 		}

@@ -69,13 +69,13 @@ public class BlazedItem extends OrganicsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
 			}
 
 			public Ingredient func_200898_c() {
 				// BlazedIngotItem.block is read each time this runs, not captured when the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BlazedIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BlazedIngotItem.block, 1)});
 			}
 
 			// Forge strips this method from the server build, so only client code may call it.

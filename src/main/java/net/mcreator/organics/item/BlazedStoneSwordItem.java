@@ -61,7 +61,7 @@ public class BlazedStoneSwordItem extends OrganicsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only this one block satisfies the tier's ingredient.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150347_e, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150347_e, 1)});
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 			@Override

@@ -60,12 +60,12 @@ public class BlueObsidianItem extends OrganicsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the registry by name on every call.
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either of the two listed blocks satisfies the ingredient.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z, (int) (1)), new ItemStack(Blocks.field_150368_y, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z, 1), new ItemStack(Blocks.field_150368_y, 1)});
 			}
 
 			// Forge strips this method from the server build, so only client code may call it.

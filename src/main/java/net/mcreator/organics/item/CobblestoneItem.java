@@ -59,12 +59,12 @@ public class CobblestoneItem extends OrganicsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the registry by name on every call.
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Only this one block satisfies the ingredient.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150347_e, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150347_e, 1)});
 			}
 
 			// Forge strips this method from the server build, so only client code may call it.

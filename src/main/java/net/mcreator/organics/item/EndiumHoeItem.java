@@ -49,9 +49,9 @@ public class EndiumHoeItem extends OrganicsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EndiumItem.block is read each time this runs, so it picks up the injected item
 				// rather than null.
-				return Ingredient.func_193369_a(new ItemStack(EndiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndiumItem.block, 1));
 			}
-		}, (int) 0f, 0f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
+		}, 0, 0f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 		}.setRegistryName("endium_hoe"));
 	}
 }

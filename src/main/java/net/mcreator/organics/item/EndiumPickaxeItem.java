@@ -23,8 +23,7 @@ public class EndiumPickaxeItem extends OrganicsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// (int) 1f truncates to 1 for the int parameter. With -2.8f against the base speed of 4,
-		// the pickaxe gets 1.2 swings per second.
+		// With -2.8f against the base speed of 4, the pickaxe gets 1.2 swings per second.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3200;
@@ -47,9 +46,9 @@ public class EndiumPickaxeItem extends OrganicsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndiumItem.block, 1));
 			}
-		}, (int) 1f, -2.8f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 		}.setRegistryName("endium_pickaxe"));
 	}
 }

@@ -47,7 +47,7 @@ public class EndiumSwordItem extends OrganicsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndiumItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 		}.setRegistryName("endium_sword"));

@@ -65,11 +65,11 @@ public class EndiumsItem extends OrganicsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A location with no namespace resolves under "minecraft". The value is looked up
 				// on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EndiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndiumItem.block, 1));
 			}
 
 			// This method is client-only and is absent on a dedicated server, so server code must

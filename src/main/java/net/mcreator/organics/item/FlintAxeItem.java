@@ -47,7 +47,7 @@ public class FlintAxeItem extends OrganicsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 		}.setRegistryName("flint_axe"));

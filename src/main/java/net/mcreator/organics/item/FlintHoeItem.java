@@ -23,8 +23,7 @@ public class FlintHoeItem extends OrganicsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// (int) 0f passes 0 to the int damage parameter. With -3f against the base speed of 4, the
-		// hoe gets 1 swing per second.
+		// With -3f against the base speed of 4, the hoe gets 1 swing per second.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 131;
@@ -47,9 +46,9 @@ public class FlintHoeItem extends OrganicsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 		}.setRegistryName("flint_hoe"));
 	}
 }

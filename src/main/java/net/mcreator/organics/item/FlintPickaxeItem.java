@@ -24,8 +24,8 @@ public class FlintPickaxeItem extends OrganicsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// (int) 1f truncates to 1 for the int parameter. With -2.8f against the base speed of 4,
-		// the pickaxe gets 1.2 swings per second, matching the endium pickaxe.
+		// With -2.8f against the base speed of 4, the pickaxe gets 1.2 swings per second,
+		// matching the endium pickaxe.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -48,9 +48,9 @@ public class FlintPickaxeItem extends OrganicsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1));
 			}
-		}, (int) 1f, -2.8f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 		}.setRegistryName("flint_pickaxe"));
 	}
 }

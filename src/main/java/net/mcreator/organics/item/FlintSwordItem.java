@@ -48,7 +48,7 @@ public class FlintSwordItem extends OrganicsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 		}.setRegistryName("flint_sword"));

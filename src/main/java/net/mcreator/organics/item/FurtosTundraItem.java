@@ -62,13 +62,13 @@ public class FurtosTundraItem extends OrganicsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built on each call, so it uses whatever HolyHoakyItem.block holds at that
 				// moment.
-				return Ingredient.func_193369_a(new ItemStack(HolyHoakyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HolyHoakyItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

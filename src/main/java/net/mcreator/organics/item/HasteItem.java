@@ -57,11 +57,11 @@ public class HasteItem extends OrganicsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// With no namespace, this resolves to "minecraft:block.piston.extend".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 
 			// Stripped outside the client, so server-side code must not call this.

@@ -47,7 +47,7 @@ public class IridiumAxeItem extends OrganicsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on each call, so it reads IridiumItem.block at that moment.
-				return Ingredient.func_193369_a(new ItemStack(IridiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IridiumItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 		}.setRegistryName("iridite_axe"));

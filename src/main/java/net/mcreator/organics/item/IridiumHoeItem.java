@@ -50,7 +50,7 @@ public class IridiumHoeItem extends OrganicsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// IridiumItem.block is read on each call, so it is null if this runs before
 				// registry injection.
-				return Ingredient.func_193369_a(new ItemStack(IridiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IridiumItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 		}.setRegistryName("iridite_hoe"));

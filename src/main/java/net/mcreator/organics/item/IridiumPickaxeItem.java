@@ -49,7 +49,7 @@ public class IridiumPickaxeItem extends OrganicsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This reads the injected IridiumItem.block at call time, never a cached copy.
-				return Ingredient.func_193369_a(new ItemStack(IridiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IridiumItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 		}.setRegistryName("iridite_pickaxe"));

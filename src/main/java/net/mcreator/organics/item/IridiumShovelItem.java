@@ -49,7 +49,7 @@ public class IridiumShovelItem extends OrganicsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt on every call and takes whatever IridiumItem.block
 				// holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(IridiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IridiumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 		}.setRegistryName("iridite_shovel"));

@@ -49,7 +49,7 @@ public class IridiumSwordItem extends OrganicsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient depends on IridiumItem.block being injected already; before that
 				// it wraps a null item.
-				return Ingredient.func_193369_a(new ItemStack(IridiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IridiumItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 		}.setRegistryName("iridite_sword"));

@@ -48,7 +48,7 @@ public class KukoAxeItem extends OrganicsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// KukoItem.block is read when this runs, so it must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(KukoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KukoItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 		}.setRegistryName("kuko_axe"));

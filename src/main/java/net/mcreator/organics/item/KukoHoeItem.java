@@ -49,7 +49,7 @@ public class KukoHoeItem extends OrganicsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient wraps the current KukoItem.block, which is null before that item
 				// is injected.
-				return Ingredient.func_193369_a(new ItemStack(KukoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KukoItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 		}.setRegistryName("kuko_hoe"));

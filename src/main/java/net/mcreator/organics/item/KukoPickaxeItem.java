@@ -49,7 +49,7 @@ public class KukoPickaxeItem extends OrganicsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads KukoItem.block at call time, so it relies on registry injection
 				// having already happened.
-				return Ingredient.func_193369_a(new ItemStack(KukoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KukoItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 		}.setRegistryName("kuko_pickaxe"));

@@ -50,7 +50,7 @@ public class KukoShovelItem extends OrganicsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt per call from KukoItem.block, which must already be
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(KukoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KukoItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 		}.setRegistryName("kuko_shovel"));

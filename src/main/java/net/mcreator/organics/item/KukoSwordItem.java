@@ -49,7 +49,7 @@ public class KukoSwordItem extends OrganicsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// KukoItem.block is read each call; before injection it is null and this
 				// ingredient wraps nothing usable.
-				return Ingredient.func_193369_a(new ItemStack(KukoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KukoItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 		}.setRegistryName("kuko_sword"));

@@ -44,7 +44,7 @@ public class ObsidianHammerItem extends OrganicsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 1, -3.4f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 		}.setRegistryName("obsidian_hammer"));

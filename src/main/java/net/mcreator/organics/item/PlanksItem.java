@@ -58,18 +58,18 @@ public class PlanksItem extends OrganicsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Any one of these six stacks matches the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)),
-						new ItemStack(Blocks.field_196664_o, (int) (1)),
-						new ItemStack(Blocks.field_196666_p, (int) (1)),
-						new ItemStack(Blocks.field_196668_q, (int) (1)),
-						new ItemStack(Blocks.field_196670_r, (int) (1)),
-						new ItemStack(Blocks.field_196672_s, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1),
+						new ItemStack(Blocks.field_196664_o, 1),
+						new ItemStack(Blocks.field_196666_p, 1),
+						new ItemStack(Blocks.field_196668_q, 1),
+						new ItemStack(Blocks.field_196670_r, 1),
+						new ItemStack(Blocks.field_196672_s, 1));
 			}
 
 			// Client-only: absent on a dedicated server, so server-side code must not call it.

@@ -68,11 +68,11 @@ public class RedstoneDispenserItem extends OrganicsModElements.ModElement {
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 			public Ingredient func_200898_c() {
 				// Either of the two stacks is accepted as the material.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1)), new ItemStack(Items.field_151137_ax, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1), new ItemStack(Items.field_151137_ax, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

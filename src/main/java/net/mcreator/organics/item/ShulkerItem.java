@@ -44,10 +44,10 @@ public class ShulkerItem extends OrganicsModElements.ModElement {
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.shulker_box.close"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.shulker_box.close"));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_190930_cZ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_190930_cZ, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -50,10 +50,10 @@ public class SpeedItem extends OrganicsModElements.ModElement {
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract"));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

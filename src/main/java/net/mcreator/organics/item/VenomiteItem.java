@@ -66,12 +66,12 @@ public class VenomiteItem extends OrganicsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PeridotIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PeridotIngotItem.block, 1));
 			}
 
 			// This method is client-only and does not exist on a dedicated server, so server-side

@@ -63,12 +63,12 @@ public class WaterBreathingItem extends OrganicsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 
 			// This method is client-only and does not exist on a dedicated server, so server-side

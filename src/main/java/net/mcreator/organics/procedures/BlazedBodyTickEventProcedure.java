@@ -32,20 +32,20 @@ public class BlazedBodyTickEventProcedure extends OrganicsModElements.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BlazedItem.helmet, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BlazedItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BlazedItem.legs, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BlazedItem.legs, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BlazedItem.boots, (int) (1)).func_77973_b())) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BlazedItem.boots, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 24, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 24, 0, false, false));
 			// Levitation lasts 2 ticks and is reapplied each sneaking tick, so the rise stops
 			// soon after sneaking ends.
 			if (entity.func_225608_bj_()) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 2, (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 2, 0, false, false));
 			}
 		}
 	}

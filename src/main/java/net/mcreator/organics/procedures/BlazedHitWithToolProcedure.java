@@ -23,6 +23,6 @@ public class BlazedHitWithToolProcedure extends OrganicsModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

@@ -44,20 +44,20 @@ public class EnderiteBodyTickEventProcedure extends OrganicsModElements.ModEleme
 		// non-living entity compares an empty stack, so it never matches.
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EnderiteArmorItem.helmet, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EnderiteArmorItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EnderiteArmorItem.legs, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EnderiteArmorItem.legs, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EnderiteArmorItem.boots, (int) (1)).func_77973_b())) {
-			entity.field_70143_R = (float) 0;
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EnderiteArmorItem.boots, 1).func_77973_b())) {
+			entity.field_70143_R = 0;
 		}
 		// Any level above 0 counts. The effect lasts 2 ticks at amplifier 0 and is reapplied each
 		// tick, so it lapses about two ticks after the enchantment is gone.
 		if (EnchantmentHelper.func_77506_a(EnderPhasingEnchantment.enchantment, stk) > 0) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EnderPhasingEffectPotion.potion, (int) (2), (int) (0), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EnderPhasingEffectPotion.potion, 2, 0, false, false));
 		}
 	}
 }

@@ -34,13 +34,13 @@ public class EndiumBodyTickEventProcedure extends OrganicsModElements.ModElement
 		// matter. Index 2 is not compared.
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EndiumsItem.helmet, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EndiumsItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EndiumsItem.legs, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EndiumsItem.legs, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EndiumsItem.boots, (int) (1)).func_77973_b())) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EndiumsItem.boots, 1).func_77973_b())) {
 			// The removal repeats every tick, so the effect cannot be held while the set stays on.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(Effects.field_188424_y);

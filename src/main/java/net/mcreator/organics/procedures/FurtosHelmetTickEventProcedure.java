@@ -27,6 +27,6 @@ public class FurtosHelmetTickEventProcedure extends OrganicsModElements.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 24, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 24, 0, false, false));
 	}
 }

@@ -29,8 +29,8 @@ public class HasteBodyTickEventProcedure extends OrganicsModElements.ModElement 
 		// 24 ticks at amplifier 1 and 23 ticks at amplifier 0, refreshed every tick. They run out
 		// about a second after the handler stops. Non-living entities get nothing.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 24, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 24, 1, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 23, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 23, 0, false, false));
 	}
 }

@@ -51,13 +51,13 @@ public class IriditeBodyTickEventProcedure extends OrganicsModElements.ModElemen
 		// enchantment check below.
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(IridiumsItem.helmet, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(IridiumsItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(IridiumsItem.legs, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(IridiumsItem.legs, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(IridiumsItem.boots, (int) (1)).func_77973_b())) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(IridiumsItem.boots, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(Effects.field_76438_s);
 		}
@@ -65,7 +65,7 @@ public class IriditeBodyTickEventProcedure extends OrganicsModElements.ModElemen
 		if (EnchantmentHelper.func_77506_a(MeteorologicalAbsorptionEnchantment.enchantment, stk) == 1) {
 			if ((world.func_72912_H().func_76059_o())) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 23, (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 23, 0, false, false));
 			}
 		} else if (EnchantmentHelper.func_77506_a(MeteorologicalAbsorptionEnchantment.enchantment, stk) == 2
 				|| EnchantmentHelper.func_77506_a(MeteorologicalAbsorptionEnchantment.enchantment, stk) > 2) {
@@ -73,12 +73,12 @@ public class IriditeBodyTickEventProcedure extends OrganicsModElements.ModElemen
 			// field_76420_g for 21 ticks. Rain alone falls back to the level-1 effect.
 			if ((world.func_72912_H().func_76061_m())) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 23, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 23, 1, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 21, (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 21, 0, false, false));
 			} else if ((world.func_72912_H().func_76059_o())) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 23, (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 23, 0, false, false));
 			}
 		}
 	}

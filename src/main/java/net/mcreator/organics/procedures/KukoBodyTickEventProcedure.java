@@ -33,13 +33,13 @@ public class KukoBodyTickEventProcedure extends OrganicsModElements.ModElement {
 		// is compared as an empty stack and fails.
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(KukosItem.helmet, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(KukosItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(KukosItem.legs, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(KukosItem.legs, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(KukosItem.boots, (int) (1)).func_77973_b())) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(KukosItem.boots, 1).func_77973_b())) {
 			// Repeated each tick, so the effect never lasts while the set is on.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(Effects.field_76436_u);

@@ -40,24 +40,24 @@ public class QuartzArmorBodyTickEventProcedure extends OrganicsModElements.ModEl
 		// ticks per second.
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(QuartzArmorItem.helmet, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(QuartzArmorItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(QuartzArmorItem.legs, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(QuartzArmorItem.legs, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(QuartzArmorItem.boots, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(QuartzArmorItem.boots, 1).func_77973_b())
 				&& (Math.random() < 0.01)) {
 			// Experience goes to players only; other living entities still pay the durability cost
 			// below.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) (1));
+				((PlayerEntity) entity).func_195068_e(1);
 			{
 				ItemStack _ist = (stk);
 				// Costs 1 durability on stk itself. When the call reports breakage, the stack
 				// shrinks by one and damage resets to 0, so any remaining item isn't left at the
 				// broken value.
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}

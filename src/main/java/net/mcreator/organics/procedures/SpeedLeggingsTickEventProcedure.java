@@ -27,6 +27,6 @@ public class SpeedLeggingsTickEventProcedure extends OrganicsModElements.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 24, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 24, 1, false, false));
 	}
 }

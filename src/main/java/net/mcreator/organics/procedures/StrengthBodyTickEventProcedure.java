@@ -29,8 +29,8 @@ public class StrengthBodyTickEventProcedure extends OrganicsModElements.ModEleme
 		// field_76420_g at amplifier 1 and field_76419_f at amplifier 0, both 24 ticks. They lapse
 		// about 1.2 seconds after the handler stops running.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 24, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 24, 1, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 24, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 24, 0, false, false));
 	}
 }

@@ -27,6 +27,6 @@ public class WaterBreathingHelmetTickEventProcedure extends OrganicsModElements.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 24, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 24, 0, false, false));
 	}
 }
