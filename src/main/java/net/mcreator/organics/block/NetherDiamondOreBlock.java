@@ -85,22 +85,16 @@ public class NetherDiamondOreBlock extends OrganicsModElements.ModElement {
 				// The key is compared by reference with World.field_234919_h_. In any other
 				// dimension nothing is placed and false is returned.
 				RegistryKey dimensionType = world.func_201672_e().func_234923_W_();
-				boolean dimensionCriteria = false;
-				if (dimensionType == World.field_234919_h_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != World.field_234919_h_)
 					return false;
 				return super.func_241855_a(world, generator, rand, pos, config);
 			}
 		}
 				.func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150424_aL.func_176223_P().func_177230_c()) {
 					public boolean func_215181_a(BlockState blockAt, Random random) {
-						boolean blockCriteria = false;
 						// Only the Block is compared, so any state of that block may be replaced.
 						// Every other block is left as it is.
-						if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c();
 					}
 
 					protected IRuleTestType<?> func_215180_a() {

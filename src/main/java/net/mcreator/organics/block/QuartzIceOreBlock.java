@@ -94,10 +94,7 @@ public class QuartzIceOreBlock extends OrganicsModElements.ModElement {
 				// Only generate in the overworld
 				RegistryKey dimensionType = world.func_201672_e().func_234923_W_();
 				// Returning false places nothing for this attempt, even in a matching biome.
-				boolean dimensionCriteria = false;
-				if (dimensionType == World.field_234918_g_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != World.field_234918_g_)
 					return false;
 				return super.func_241855_a(world, generator, rand, pos, config);
 			}
@@ -106,10 +103,7 @@ public class QuartzIceOreBlock extends OrganicsModElements.ModElement {
 			public boolean func_215181_a(BlockState blockAt, Random random) {
 				// Only the block is compared, so every state of the target block is replaced,
 				// whatever its properties.
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_150403_cj.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150403_cj.func_176223_P().func_177230_c();
 			}
 
 			protected IRuleTestType<?> func_215180_a() {

@@ -94,7 +94,7 @@ public class BlazedItem extends OrganicsModElements.ModElement {
 		};
 		// Each piece is built inside a supplier, so construction waits until the supplier is
 		// invoked.
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
@@ -112,7 +112,7 @@ public class BlazedItem extends OrganicsModElements.ModElement {
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("blazed_helmet"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
@@ -144,7 +144,7 @@ public class BlazedItem extends OrganicsModElements.ModElement {
 				BlazedBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("blazed_chestplate"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
@@ -158,7 +158,7 @@ public class BlazedItem extends OrganicsModElements.ModElement {
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("blazed_leggings"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {

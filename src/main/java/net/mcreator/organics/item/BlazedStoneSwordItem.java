@@ -38,7 +38,7 @@ public class BlazedStoneSwordItem extends OrganicsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 131;
 			}
@@ -75,11 +75,8 @@ public class BlazedStoneSwordItem extends OrganicsModElements.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// super runs first, so the base behaviour happens before the procedure.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
-				// Only "entity" goes into the map. The coordinates read above are not passed on.
+				// Only "entity" goes into the map.
 				$_dependencies.put("entity", entity);
 				WhyNotProcedureProcedure.executeProcedure($_dependencies);
 			}
@@ -88,10 +85,6 @@ public class BlazedStoneSwordItem extends OrganicsModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The base result is kept and returned unchanged, whatever the procedure does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// "entity" here is the first LivingEntity argument, the one being hit, not
 				// sourceentity.

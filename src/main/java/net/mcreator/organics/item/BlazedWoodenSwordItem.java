@@ -39,7 +39,7 @@ public class BlazedWoodenSwordItem extends OrganicsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				// Returns 59 where the stone variant returns 131. The remaining tier methods also
 				// differ only in value.
@@ -81,11 +81,8 @@ public class BlazedWoodenSwordItem extends OrganicsModElements.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// super runs first, so the base behaviour happens before the procedure.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
-				// Only "entity" goes into the map. The coordinates read above are not passed on.
+				// Only "entity" goes into the map.
 				$_dependencies.put("entity", entity);
 				WhyNotProcedureProcedure.executeProcedure($_dependencies);
 			}
@@ -94,10 +91,6 @@ public class BlazedWoodenSwordItem extends OrganicsModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The base result is kept and returned unchanged, whatever the procedure does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// "entity" here is the first LivingEntity argument, the one being hit, not
 				// sourceentity.

@@ -119,11 +119,7 @@ public class EndiumsItem extends OrganicsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-					// The map carries only the "entity" key. The coordinates read above are not
-					// passed on.
+					// The map carries only the "entity" key.
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					EndiumBodyTickEventProcedure.executeProcedure($_dependencies);

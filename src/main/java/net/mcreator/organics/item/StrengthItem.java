@@ -93,7 +93,7 @@ public class StrengthItem extends OrganicsModElements.ModElement {
 		elements
 				.items
 				.add(
-						() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
+						() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 							public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 								// Leggings use texture layer 2 and every other slot uses layer 1,
 								// so this chest piece always gets the layer 1 path.

@@ -94,7 +94,7 @@ public class WaterBreathingItem extends OrganicsModElements.ModElement {
 		elements
 				.items
 				.add(
-						() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
+						() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 							public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 								// Only the leggings use layer 2, so this helmet always gets the
 								// layer 1 path.

@@ -52,15 +52,12 @@ public class QuartzArmorBodyTickEventProcedure extends OrganicsModElements.ModEl
 			// below.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_195068_e(1);
-			{
-				ItemStack _ist = (stk);
-				// Costs 1 durability on stk itself. When the call reports breakage, the stack
-				// shrinks by one and damage resets to 0, so any remaining item isn't left at the
-				// broken value.
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			// Costs 1 durability on stk itself. When the call reports breakage, the stack
+			// shrinks by one and damage resets to 0, so any remaining item isn't left at the
+			// broken value.
+			if (stk.func_96631_a(1, new Random(), null)) {
+				stk.func_190918_g(1);
+				stk.func_196085_b(0);
 			}
 		}
 	}
