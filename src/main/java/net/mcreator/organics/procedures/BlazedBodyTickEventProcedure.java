@@ -31,13 +31,13 @@ public class BlazedBodyTickEventProcedure extends OrganicsModElements.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BlazedItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS)
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BlazedItem.legs, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET)
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BlazedItem.boots, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 24, 0, false, false));

@@ -40,16 +40,16 @@ public class EnderiteBodyTickEventProcedure extends OrganicsModElements.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack stk = (ItemStack) dependencies.get("itemstack");
-		// Armor indices 3, 1 and 0 are compared by item only, and index 2 is not checked. A
+		// Head, legs and feet are compared by item only, and the chest is not checked. A
 		// non-living entity compares an empty stack, so it never matches.
 		if ((((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EnderiteArmorItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS)
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EnderiteArmorItem.legs, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET)
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EnderiteArmorItem.boots, 1).func_77973_b())) {
 			entity.field_70143_R = 0;
 		}

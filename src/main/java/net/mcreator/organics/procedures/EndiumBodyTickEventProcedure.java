@@ -31,15 +31,15 @@ public class EndiumBodyTickEventProcedure extends OrganicsModElements.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Matches by item alone, so damage, count and enchantments on the worn pieces don't
-		// matter. Index 2 is not compared.
+		// matter. The chest is not compared.
 		if ((((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EndiumsItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS)
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EndiumsItem.legs, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET)
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EndiumsItem.boots, 1).func_77973_b())) {
 			// The removal repeats every tick, so the effect cannot be held while the set stays on.
 			if (entity instanceof LivingEntity)

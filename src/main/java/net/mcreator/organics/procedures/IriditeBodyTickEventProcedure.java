@@ -47,16 +47,16 @@ public class IriditeBodyTickEventProcedure extends OrganicsModElements.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack stk = (ItemStack) dependencies.get("itemstack");
 		IWorld world = (IWorld) dependencies.get("world");
-		// The full set on indices 3, 1 and 0 removes field_76438_s every tick, independent of the
+		// The full set on head, legs and feet removes field_76438_s every tick, independent of the
 		// enchantment check below.
 		if ((((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(IridiumsItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS)
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(IridiumsItem.legs, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET)
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(IridiumsItem.boots, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(Effects.field_76438_s);

@@ -29,16 +29,16 @@ public class KukoBodyTickEventProcedure extends OrganicsModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Pieces are compared by item, not by stack, and index 2 is skipped. A non-living entity
+		// Pieces are compared by item, not by stack, and the chest is skipped. A non-living entity
 		// is compared as an empty stack and fails.
 		if ((((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(KukosItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS)
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(KukosItem.legs, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET)
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(KukosItem.boots, 1).func_77973_b())) {
 			// Repeated each tick, so the effect never lasts while the set is on.
 			if (entity instanceof LivingEntity)

@@ -31,16 +31,16 @@ public class RedstoneBodyTickEventProcedure extends OrganicsModElements.ModEleme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// All four conditions must hold on the same tick; index 2 is not compared. Non-living
+		// All four conditions must hold on the same tick; the chest is not compared. Non-living
 		// entities fall back to an empty stack and fail.
 		if ((((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(RedstoneItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS)
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(RedstoneItem.legs, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET)
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(RedstoneItem.boots, 1).func_77973_b())
 				&& (entity.func_70051_ag())) {
 			// field_76424_c at amplifier 1 for 20 ticks and field_76438_s for 21 ticks. Reapplied
