@@ -53,10 +53,10 @@ class LoadingTest {
 			assertSame(item, ForgeRegistries.ITEMS.getValue(block.getRegistryName()));
 			assertSame(OrganicsTabItemGroup.tab, item.func_77640_w());
 		}
-		assertSame(OrganicsTabItemGroup.tab, KukoFruitItem.block.func_77640_w());
-		assertSame(OrganicsToolsTabItemGroup.tab, KukoSwordItem.block.func_77640_w());
+		assertSame(OrganicsTabItemGroup.tab, KukoFruitItem.item.func_77640_w());
+		assertSame(OrganicsToolsTabItemGroup.tab, KukoSwordItem.item.func_77640_w());
 		assertNull(RedstoneDispenserItem.body.func_77640_w());
-		assertSame(KukoFruitItem.block, OrganicsTabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(KukoFruitItem.item, OrganicsTabItemGroup.tab.func_78016_d().func_77973_b());
 		// Every object holder holds what its registry has under its id (null where nothing is).
 		Type holder = Type.getType(ObjectHolder.class);
 		int holders = 0;

@@ -69,7 +69,7 @@ public class QuartzIceOreBlock extends OrganicsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FrozenQuartzItem.block, 1));
+			return Collections.singletonList(new ItemStack(FrozenQuartzItem.item, 1));
 		}
 	}
 

@@ -45,15 +45,15 @@ public class DiggingEnchantment extends OrganicsModElements.ModElement {
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(WoodenExtratoolItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(WoodenExtratoolItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(StoneExtratoolItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(StoneExtratoolItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(GoldenExtratoolItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(GoldenExtratoolItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(IronExtratoolItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(IronExtratoolItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(DiamondExtratoolItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(DiamondExtratoolItem.item, 1).func_77973_b())
 				return true;
 			return false;
 		}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrganicsModElements.ModElement.Tag
 public class BlazedIngotItem extends OrganicsModElements.ModElement {
 	@ObjectHolder("organics:blazed_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlazedIngotItem(OrganicsModElements instance) {
 		super(instance, 79);
 	}

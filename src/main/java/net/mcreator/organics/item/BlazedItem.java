@@ -73,9 +73,9 @@ public class BlazedItem extends OrganicsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// BlazedIngotItem.block is read each time this runs, not captured when the
+				// BlazedIngotItem.item is read each time this runs, not captured when the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BlazedIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BlazedIngotItem.item, 1)});
 			}
 
 			// Forge strips this method from the server build, so only client code may call it.

@@ -31,7 +31,7 @@ public class BlazedStoneSwordItem extends OrganicsModElements.ModElement {
 	 * Stays null until the registry injects the item registered as "blazed_stone_sword".
 	 */
 	@ObjectHolder("organics:blazed_stone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlazedStoneSwordItem(OrganicsModElements instance) {
 		super(instance, 61);
 	}

@@ -32,7 +32,7 @@ public class BlazedWoodenSwordItem extends OrganicsModElements.ModElement {
 	 * Stays null until the registry injects the item registered as "blazed_wooden_sword".
 	 */
 	@ObjectHolder("organics:blazed_wooden_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlazedWoodenSwordItem(OrganicsModElements instance) {
 		super(instance, 60);
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrganicsModElements.ModElement.Tag
 public class DiamondExtratoolItem extends OrganicsModElements.ModElement {
 	@ObjectHolder("organics:diamond_extratool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondExtratoolItem(OrganicsModElements instance) {
 		super(instance, 120);
 	}

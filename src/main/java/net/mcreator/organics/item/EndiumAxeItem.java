@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrganicsModElements.ModElement.Tag
 public class EndiumAxeItem extends OrganicsModElements.ModElement {
 	@ObjectHolder("organics:endium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndiumAxeItem(OrganicsModElements instance) {
 		super(instance, 107);
 	}
@@ -47,7 +47,7 @@ public class EndiumAxeItem extends OrganicsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndiumItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 		}.setRegistryName("endium_axe"));

@@ -16,7 +16,7 @@ public class EndiumHoeItem extends OrganicsModElements.ModElement {
 	 * gives null.
 	 */
 	@ObjectHolder("organics:endium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndiumHoeItem(OrganicsModElements instance) {
 		super(instance, 109);
 	}
@@ -47,9 +47,9 @@ public class EndiumHoeItem extends OrganicsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// EndiumItem.block is read each time this runs, so it picks up the injected item
+				// EndiumItem.item is read each time this runs, so it picks up the injected item
 				// rather than null.
-				return Ingredient.func_193369_a(new ItemStack(EndiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndiumItem.item, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 		}.setRegistryName("endium_hoe"));

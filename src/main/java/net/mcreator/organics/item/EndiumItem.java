@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrganicsModElements.ModElement.Tag
 public class EndiumItem extends OrganicsModElements.ModElement {
 	@ObjectHolder("organics:endium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndiumItem(OrganicsModElements instance) {
 		super(instance, 103);
 	}

@@ -16,7 +16,7 @@ public class EndiumPickaxeItem extends OrganicsModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("organics:endium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndiumPickaxeItem(OrganicsModElements instance) {
 		super(instance, 106);
 	}
@@ -46,7 +46,7 @@ public class EndiumPickaxeItem extends OrganicsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndiumItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 		}.setRegistryName("endium_pickaxe"));

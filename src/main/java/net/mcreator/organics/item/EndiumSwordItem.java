@@ -16,7 +16,7 @@ public class EndiumSwordItem extends OrganicsModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("organics:endium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndiumSwordItem(OrganicsModElements instance) {
 		super(instance, 105);
 	}
@@ -47,7 +47,7 @@ public class EndiumSwordItem extends OrganicsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndiumItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 		}.setRegistryName("endium_sword"));

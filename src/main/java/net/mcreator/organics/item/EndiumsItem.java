@@ -69,7 +69,7 @@ public class EndiumsItem extends OrganicsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EndiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndiumItem.item, 1));
 			}
 
 			// This method is client-only and is absent on a dedicated server, so server code must

@@ -16,7 +16,7 @@ public class FlintAxeItem extends OrganicsModElements.ModElement {
 	 * Forge fills this field after "organics:flint_axe" is registered, and it is null until then.
 	 */
 	@ObjectHolder("organics:flint_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlintAxeItem(OrganicsModElements instance) {
 		super(instance, 113);
 	}

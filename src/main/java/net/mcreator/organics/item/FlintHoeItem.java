@@ -16,7 +16,7 @@ public class FlintHoeItem extends OrganicsModElements.ModElement {
 	 * Forge fills this field after "organics:flint_hoe" is registered, and it is null until then.
 	 */
 	@ObjectHolder("organics:flint_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlintHoeItem(OrganicsModElements instance) {
 		super(instance, 115);
 	}

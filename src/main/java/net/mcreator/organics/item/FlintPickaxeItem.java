@@ -17,7 +17,7 @@ public class FlintPickaxeItem extends OrganicsModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("organics:flint_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlintPickaxeItem(OrganicsModElements instance) {
 		super(instance, 112);
 	}

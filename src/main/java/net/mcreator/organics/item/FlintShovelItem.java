@@ -17,7 +17,7 @@ public class FlintShovelItem extends OrganicsModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("organics:flint_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlintShovelItem(OrganicsModElements instance) {
 		super(instance, 114);
 	}

@@ -17,7 +17,7 @@ public class FlintSwordItem extends OrganicsModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("organics:flint_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlintSwordItem(OrganicsModElements instance) {
 		super(instance, 111);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrganicsModElements.ModElement.Tag
 public class FrozenQuartzItem extends OrganicsModElements.ModElement {
 	@ObjectHolder("organics:frozen_quartz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FrozenQuartzItem(OrganicsModElements instance) {
 		super(instance, 9);
 	}

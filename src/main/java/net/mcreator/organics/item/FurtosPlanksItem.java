@@ -66,9 +66,9 @@ public class FurtosPlanksItem extends OrganicsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Built on each call, so it uses whatever HolyHoakyItem.block holds at that
+				// Built on each call, so it uses whatever HolyHoakyItem.item holds at that
 				// moment.
-				return Ingredient.func_193369_a(new ItemStack(HolyHoakyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HolyHoakyItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

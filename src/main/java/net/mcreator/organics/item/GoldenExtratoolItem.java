@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrganicsModElements.ModElement.Tag
 public class GoldenExtratoolItem extends OrganicsModElements.ModElement {
 	@ObjectHolder("organics:golden_extratool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenExtratoolItem(OrganicsModElements instance) {
 		super(instance, 118);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrganicsModElements.ModElement.Tag
 public class HolyHoakyItem extends OrganicsModElements.ModElement {
 	@ObjectHolder("organics:holy_hoaky")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HolyHoakyItem(OrganicsModElements instance) {
 		super(instance, 80);
 	}

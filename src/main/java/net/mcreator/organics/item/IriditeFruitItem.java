@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrganicsModElements.ModElement.Tag
 public class IriditeFruitItem extends OrganicsModElements.ModElement {
 	@ObjectHolder("organics:iridite_fruit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IriditeFruitItem(OrganicsModElements instance) {
 		super(instance, 56);
 	}

@@ -15,7 +15,7 @@ public class IridiumAxeItem extends OrganicsModElements.ModElement {
 	 * The holder key uses "iridite", matching the registry name below rather than the class name.
 	 */
 	@ObjectHolder("organics:iridite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IridiumAxeItem(OrganicsModElements instance) {
 		super(instance, 95);
 	}
@@ -46,8 +46,8 @@ public class IridiumAxeItem extends OrganicsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so it reads IridiumItem.block at that moment.
-				return Ingredient.func_193369_a(new ItemStack(IridiumItem.block, 1));
+				// Built on each call, so it reads IridiumItem.item at that moment.
+				return Ingredient.func_193369_a(new ItemStack(IridiumItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 		}.setRegistryName("iridite_axe"));

@@ -16,7 +16,7 @@ public class IridiumHoeItem extends OrganicsModElements.ModElement {
 	 * before then, or if this path and the setRegistryName value below ever differ.
 	 */
 	@ObjectHolder("organics:iridite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IridiumHoeItem(OrganicsModElements instance) {
 		super(instance, 97);
@@ -48,9 +48,9 @@ public class IridiumHoeItem extends OrganicsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// IridiumItem.block is read on each call, so it is null if this runs before
+				// IridiumItem.item is read on each call, so it is null if this runs before
 				// registry injection.
-				return Ingredient.func_193369_a(new ItemStack(IridiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IridiumItem.item, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 		}.setRegistryName("iridite_hoe"));

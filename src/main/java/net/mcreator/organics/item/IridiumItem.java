@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrganicsModElements.ModElement.Tag
 public class IridiumItem extends OrganicsModElements.ModElement {
 	@ObjectHolder("organics:iridite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IridiumItem(OrganicsModElements instance) {
 		super(instance, 98);
 	}

@@ -16,7 +16,7 @@ public class IridiumPickaxeItem extends OrganicsModElements.ModElement {
 	 * below, even though the class is named Iridium and the id uses iridite.
 	 */
 	@ObjectHolder("organics:iridite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IridiumPickaxeItem(OrganicsModElements instance) {
 		super(instance, 94);
@@ -48,8 +48,8 @@ public class IridiumPickaxeItem extends OrganicsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads the injected IridiumItem.block at call time, never a cached copy.
-				return Ingredient.func_193369_a(new ItemStack(IridiumItem.block, 1));
+				// This reads the injected IridiumItem.item at call time, never a cached copy.
+				return Ingredient.func_193369_a(new ItemStack(IridiumItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 		}.setRegistryName("iridite_pickaxe"));

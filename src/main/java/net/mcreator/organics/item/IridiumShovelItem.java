@@ -16,7 +16,7 @@ public class IridiumShovelItem extends OrganicsModElements.ModElement {
 	 * one side leaves this field null.
 	 */
 	@ObjectHolder("organics:iridite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IridiumShovelItem(OrganicsModElements instance) {
 		super(instance, 96);
@@ -47,9 +47,9 @@ public class IridiumShovelItem extends OrganicsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is rebuilt on every call and takes whatever IridiumItem.block
+				// The ingredient is rebuilt on every call and takes whatever IridiumItem.item
 				// holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(IridiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IridiumItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 		}.setRegistryName("iridite_shovel"));

@@ -16,7 +16,7 @@ public class IridiumSwordItem extends OrganicsModElements.ModElement {
 	 * uses a different path, or before injection.
 	 */
 	@ObjectHolder("organics:iridite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IridiumSwordItem(OrganicsModElements instance) {
 		super(instance, 93);
@@ -47,9 +47,9 @@ public class IridiumSwordItem extends OrganicsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient depends on IridiumItem.block being injected already; before that
+				// The ingredient depends on IridiumItem.item being injected already; before that
 				// it wraps a null item.
-				return Ingredient.func_193369_a(new ItemStack(IridiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IridiumItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 		}.setRegistryName("iridite_sword"));

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrganicsModElements.ModElement.Tag
 public class IronExtratoolItem extends OrganicsModElements.ModElement {
 	@ObjectHolder("organics:iron_extratool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronExtratoolItem(OrganicsModElements instance) {
 		super(instance, 119);
 	}

@@ -16,7 +16,7 @@ public class KukoAxeItem extends OrganicsModElements.ModElement {
 	 * below, or the field is never filled.
 	 */
 	@ObjectHolder("organics:kuko_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KukoAxeItem(OrganicsModElements instance) {
 		super(instance, 89);
@@ -47,8 +47,8 @@ public class KukoAxeItem extends OrganicsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// KukoItem.block is read when this runs, so it must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(KukoItem.block, 1));
+				// KukoItem.item is read when this runs, so it must already be injected.
+				return Ingredient.func_193369_a(new ItemStack(KukoItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 		}.setRegistryName("kuko_axe"));

@@ -15,7 +15,7 @@ public class KukoFruitItem extends OrganicsModElements.ModElement {
 	 * Stays null until Forge injects the item that the constructor below names "kuko_fruit".
 	 */
 	@ObjectHolder("organics:kuko_fruit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KukoFruitItem(OrganicsModElements instance) {
 		super(instance, 55);

@@ -16,7 +16,7 @@ public class KukoHoeItem extends OrganicsModElements.ModElement {
 	 * setRegistryName below uses another path.
 	 */
 	@ObjectHolder("organics:kuko_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KukoHoeItem(OrganicsModElements instance) {
 		super(instance, 91);
@@ -47,9 +47,9 @@ public class KukoHoeItem extends OrganicsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient wraps the current KukoItem.block, which is null before that item
+				// The ingredient wraps the current KukoItem.item, which is null before that item
 				// is injected.
-				return Ingredient.func_193369_a(new ItemStack(KukoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KukoItem.item, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 		}.setRegistryName("kuko_hoe"));

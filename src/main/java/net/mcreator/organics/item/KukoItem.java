@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrganicsModElements.ModElement.Tag
 public class KukoItem extends OrganicsModElements.ModElement {
 	@ObjectHolder("organics:kuko")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KukoItem(OrganicsModElements instance) {
 		super(instance, 86);
 	}

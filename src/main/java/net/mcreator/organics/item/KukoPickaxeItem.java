@@ -16,7 +16,7 @@ public class KukoPickaxeItem extends OrganicsModElements.ModElement {
 	 * must stay identical, or the field remains null.
 	 */
 	@ObjectHolder("organics:kuko_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KukoPickaxeItem(OrganicsModElements instance) {
 		super(instance, 88);
@@ -47,9 +47,9 @@ public class KukoPickaxeItem extends OrganicsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads KukoItem.block at call time, so it relies on registry injection
+				// This reads KukoItem.item at call time, so it relies on registry injection
 				// having already happened.
-				return Ingredient.func_193369_a(new ItemStack(KukoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KukoItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 		}.setRegistryName("kuko_pickaxe"));

@@ -16,7 +16,7 @@ public class KukoShovelItem extends OrganicsModElements.ModElement {
 	 * leaves the field null permanently.
 	 */
 	@ObjectHolder("organics:kuko_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KukoShovelItem(OrganicsModElements instance) {
 		super(instance, 90);
@@ -48,9 +48,9 @@ public class KukoShovelItem extends OrganicsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is rebuilt per call from KukoItem.block, which must already be
+				// The ingredient is rebuilt per call from KukoItem.item, which must already be
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(KukoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KukoItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 		}.setRegistryName("kuko_shovel"));

@@ -16,7 +16,7 @@ public class KukoSwordItem extends OrganicsModElements.ModElement {
 	 * setRegistryName below uses a different path.
 	 */
 	@ObjectHolder("organics:kuko_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KukoSwordItem(OrganicsModElements instance) {
 		super(instance, 87);
@@ -47,9 +47,9 @@ public class KukoSwordItem extends OrganicsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// KukoItem.block is read each call; before injection it is null and this
+				// KukoItem.item is read each call; before injection it is null and this
 				// ingredient wraps nothing usable.
-				return Ingredient.func_193369_a(new ItemStack(KukoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KukoItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {
 		}.setRegistryName("kuko_sword"));

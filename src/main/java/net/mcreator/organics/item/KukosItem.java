@@ -72,9 +72,9 @@ public class KukosItem extends OrganicsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// KukoItem.block is read on every call rather than captured once, so the value
+				// KukoItem.item is read on every call rather than captured once, so the value
 				// injected after registration is the one used.
-				return Ingredient.func_193369_a(new ItemStack(KukoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KukoItem.item, 1));
 			}
 
 			// Client-only: this method is absent on a dedicated server, so server-side code must

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrganicsModElements.ModElement.Tag
 public class ObsidianHammerItem extends OrganicsModElements.ModElement {
 	@ObjectHolder("organics:obsidian_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianHammerItem(OrganicsModElements instance) {
 		super(instance, 70);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrganicsModElements.ModElement.Tag
 public class PeridotIngotItem extends OrganicsModElements.ModElement {
 	@ObjectHolder("organics:peridot_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PeridotIngotItem(OrganicsModElements instance) {
 		super(instance, 100);
 	}

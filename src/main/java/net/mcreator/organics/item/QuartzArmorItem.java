@@ -60,7 +60,7 @@ public class QuartzArmorItem extends OrganicsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FrozenQuartzItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FrozenQuartzItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrganicsModElements.ModElement.Tag
 public class StoneExtratoolItem extends OrganicsModElements.ModElement {
 	@ObjectHolder("organics:stone_extratool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneExtratoolItem(OrganicsModElements instance) {
 		super(instance, 117);
 	}

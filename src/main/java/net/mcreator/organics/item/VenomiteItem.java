@@ -71,7 +71,7 @@ public class VenomiteItem extends OrganicsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PeridotIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PeridotIngotItem.item, 1));
 			}
 
 			// This method is client-only and does not exist on a dedicated server, so server-side

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrganicsModElements.ModElement.Tag
 public class WoodenExtratoolItem extends OrganicsModElements.ModElement {
 	@ObjectHolder("organics:wooden_extratool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodenExtratoolItem(OrganicsModElements instance) {
 		super(instance, 116);
 	}

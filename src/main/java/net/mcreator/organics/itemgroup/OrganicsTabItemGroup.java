@@ -21,7 +21,7 @@ public class OrganicsTabItemGroup extends OrganicsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KukoFruitItem.block, 1);
+				return new ItemStack(KukoFruitItem.item, 1);
 			}
 		};
 	}

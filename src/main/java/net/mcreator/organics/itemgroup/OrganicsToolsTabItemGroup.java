@@ -21,7 +21,7 @@ public class OrganicsToolsTabItemGroup extends OrganicsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KukoSwordItem.block, 1);
+				return new ItemStack(KukoSwordItem.item, 1);
 			}
 		};
 	}

@@ -119,7 +119,7 @@ class BlocksTest {
 		Block ore = QuartzIceOreBlock.block;
 		assertBlock(ore, Material.field_151576_e, SoundType.field_185853_f, 0.5f, ToolType.PICKAXE, 2);
 		assertEquals(0.98f, ore.func_208618_m());
-		assertDropsOne(FrozenQuartzItem.block, ore);
+		assertDropsOne(FrozenQuartzItem.item, ore);
 		for (ResourceLocation biome : biomes.keySet()) {
 			boolean cold = Arrays.asList("cold_ocean", "deep_cold_ocean", "deep_frozen_ocean").contains(biome.func_110623_a());
 			assertEquals(cold ? 1 : 0, features(biome.func_110623_a(), ore).size(), biome.toString());

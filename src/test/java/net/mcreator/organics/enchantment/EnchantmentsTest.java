@@ -43,9 +43,9 @@ class EnchantmentsTest {
 	@Test
 	void eachEnchantmentAppliesAtTheTableOnlyToTheItemsItNames() {
 		assertEnchantment(DiggingEnchantment.enchantment, Enchantment.Rarity.RARE, 1, false,
-				Arrays.asList(WoodenExtratoolItem.block, StoneExtratoolItem.block, GoldenExtratoolItem.block, IronExtratoolItem.block,
-						DiamondExtratoolItem.block),
-				Arrays.asList(KukoPickaxeItem.block, FlintPickaxeItem.block));
+				Arrays.asList(WoodenExtratoolItem.item, StoneExtratoolItem.item, GoldenExtratoolItem.item, IronExtratoolItem.item,
+						DiamondExtratoolItem.item),
+				Arrays.asList(KukoPickaxeItem.item, FlintPickaxeItem.item));
 		assertEnchantment(MeteorologicalAbsorptionEnchantment.enchantment, Enchantment.Rarity.VERY_RARE, 2, false,
 				Arrays.asList(IridiumsItem.helmet, IridiumsItem.body, IridiumsItem.legs, IridiumsItem.boots),
 				Arrays.asList(EnderiteArmorItem.body, KukosItem.body));

@@ -62,17 +62,17 @@ class ItemsTest {
 	void toolsCarryTheirTiers() {
 		Item flint = Items.field_151145_ak;
 		// item, uses, efficiency, damage, harvest level, enchantability, repair item
-		Object[][] tools = {{FlintSwordItem.block, 131, 6f, 1.5f, 2, 14, flint}, {FlintPickaxeItem.block, 250, 6f, 2f, 2, 14, flint},
-				{FlintAxeItem.block, 131, 6f, 7f, 2, 14, flint}, {FlintShovelItem.block, 131, 6f, 2f, 2, 14, flint},
-				{FlintHoeItem.block, 131, 6f, 0f, 2, 14, flint}, {EndiumSwordItem.block, 3200, 4f, 8f, 1, 2, EndiumItem.block},
-				{EndiumPickaxeItem.block, 3200, 16f, 6f, 8, 2, EndiumItem.block}, {EndiumAxeItem.block, 3200, 16f, 14f, 8, 2, EndiumItem.block},
-				{EndiumShovelItem.block, 3200, 16f, 6f, 8, 2, EndiumItem.block}, {EndiumHoeItem.block, 3200, 16f, -1f, 8, 2, EndiumItem.block},
-				{IridiumSwordItem.block, 2468, 4f, 4f, 1, 2, IridiumItem.block}, {IridiumPickaxeItem.block, 2045, 14f, 5f, 6, 2, IridiumItem.block},
-				{IridiumAxeItem.block, 2045, 14f, 8f, 6, 2, IridiumItem.block}, {IridiumShovelItem.block, 2045, 14f, 4f, 6, 2, IridiumItem.block},
-				{IridiumHoeItem.block, 2468, 12f, -1f, 6, 2, IridiumItem.block}, {KukoSwordItem.block, 2468, 4f, 4.5f, 1, 2, KukoItem.block},
-				{KukoPickaxeItem.block, 2468, 12f, 5f, 6, 2, KukoItem.block}, {KukoAxeItem.block, 2468, 12f, 10f, 6, 2, KukoItem.block},
-				{KukoShovelItem.block, 2468, 12f, 4f, 6, 2, KukoItem.block}, {KukoHoeItem.block, 2468, 12f, -1f, 6, 2, KukoItem.block},
-				{ObsidianHammerItem.block, 1241, 4f, 14f, 2, 2, Blocks.field_150343_Z.func_199767_j()}};
+		Object[][] tools = {{FlintSwordItem.item, 131, 6f, 1.5f, 2, 14, flint}, {FlintPickaxeItem.item, 250, 6f, 2f, 2, 14, flint},
+				{FlintAxeItem.item, 131, 6f, 7f, 2, 14, flint}, {FlintShovelItem.item, 131, 6f, 2f, 2, 14, flint},
+				{FlintHoeItem.item, 131, 6f, 0f, 2, 14, flint}, {EndiumSwordItem.item, 3200, 4f, 8f, 1, 2, EndiumItem.item},
+				{EndiumPickaxeItem.item, 3200, 16f, 6f, 8, 2, EndiumItem.item}, {EndiumAxeItem.item, 3200, 16f, 14f, 8, 2, EndiumItem.item},
+				{EndiumShovelItem.item, 3200, 16f, 6f, 8, 2, EndiumItem.item}, {EndiumHoeItem.item, 3200, 16f, -1f, 8, 2, EndiumItem.item},
+				{IridiumSwordItem.item, 2468, 4f, 4f, 1, 2, IridiumItem.item}, {IridiumPickaxeItem.item, 2045, 14f, 5f, 6, 2, IridiumItem.item},
+				{IridiumAxeItem.item, 2045, 14f, 8f, 6, 2, IridiumItem.item}, {IridiumShovelItem.item, 2045, 14f, 4f, 6, 2, IridiumItem.item},
+				{IridiumHoeItem.item, 2468, 12f, -1f, 6, 2, IridiumItem.item}, {KukoSwordItem.item, 2468, 4f, 4.5f, 1, 2, KukoItem.item},
+				{KukoPickaxeItem.item, 2468, 12f, 5f, 6, 2, KukoItem.item}, {KukoAxeItem.item, 2468, 12f, 10f, 6, 2, KukoItem.item},
+				{KukoShovelItem.item, 2468, 12f, 4f, 6, 2, KukoItem.item}, {KukoHoeItem.item, 2468, 12f, -1f, 6, 2, KukoItem.item},
+				{ObsidianHammerItem.item, 1241, 4f, 14f, 2, 2, Blocks.field_150343_Z.func_199767_j()}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			IItemTier tier = ((TieredItem) item).func_200891_d();
@@ -81,10 +81,10 @@ class ItemsTest {
 			assertEquals(tier.func_200926_a(), item.func_77612_l());
 			assertRepairedBy(item, (Item) tool[6]);
 		}
-		assertEquals(6, KukoPickaxeItem.block.getHarvestLevel(new ItemStack(KukoPickaxeItem.block, 1), ToolType.PICKAXE, null, null));
-		assertEquals(3 + 4.5f, ((SwordItem) KukoSwordItem.block).func_200894_d());
-		Item[] extratools = {WoodenExtratoolItem.block, StoneExtratoolItem.block, GoldenExtratoolItem.block, IronExtratoolItem.block,
-				DiamondExtratoolItem.block};
+		assertEquals(6, KukoPickaxeItem.item.getHarvestLevel(new ItemStack(KukoPickaxeItem.item, 1), ToolType.PICKAXE, null, null));
+		assertEquals(3 + 4.5f, ((SwordItem) KukoSwordItem.item).func_200894_d());
+		Item[] extratools = {WoodenExtratoolItem.item, StoneExtratoolItem.item, GoldenExtratoolItem.item, IronExtratoolItem.item,
+				DiamondExtratoolItem.item};
 		ItemTier[] tiers = {ItemTier.WOOD, ItemTier.STONE, ItemTier.GOLD, ItemTier.IRON, ItemTier.DIAMOND};
 		for (int i = 0; i < extratools.length; i++) {
 			assertSame(tiers[i], ((TieredItem) extratools[i]).func_200891_d());
@@ -94,7 +94,7 @@ class ItemsTest {
 
 	@Test
 	void blazedSwordsBurnWhatTheyHitAndWhoCraftsThem() {
-		for (Item sword : Arrays.asList(BlazedWoodenSwordItem.block, BlazedStoneSwordItem.block)) {
+		for (Item sword : Arrays.asList(BlazedWoodenSwordItem.item, BlazedStoneSwordItem.item)) {
 			PlayerEntity player = new PlayerEntity(WORLD);
 			LivingEntity target = new LivingEntity(WORLD) {
 			};
@@ -135,25 +135,25 @@ class ItemsTest {
 		String set = "\u00A77When you have the full set :";
 		Item iron = Items.field_151042_j;
 		assertSet(new Item[]{BlazedItem.helmet, BlazedItem.body, BlazedItem.legs, BlazedItem.boots}, 35, new int[]{4, 7, 8, 4}, 9, 2,
-				BlazedIngotItem.block, "blazed", set, "\u00A79 Have a Fire Resistance Effect and Fly if sneak");
+				BlazedIngotItem.item, "blazed", set, "\u00A79 Have a Fire Resistance Effect and Fly if sneak");
 		assertSet(new Item[]{BlueObsidianItem.helmet, BlueObsidianItem.body, BlueObsidianItem.legs, BlueObsidianItem.boots}, 15,
 				new int[]{3, 6, 7, 3}, 9, 5, Blocks.field_150368_y.func_199767_j(), "blue_obsidian");
 		assertSet(new Item[]{CobblestoneItem.helmet, CobblestoneItem.body, CobblestoneItem.legs, CobblestoneItem.boots}, 8, new int[]{1, 4, 5, 2}, 9,
 				0, Blocks.field_150347_e.func_199767_j(), "cobblestone");
 		assertSet(new Item[]{EndiumsItem.helmet, EndiumsItem.body, EndiumsItem.legs, EndiumsItem.boots}, 52, new int[]{6, 10, 10, 6}, 50, 4,
-				EndiumItem.block, "endium", set, "\u00A79 Imunise you to Leviation Effect");
+				EndiumItem.item, "endium", set, "\u00A79 Imunise you to Leviation Effect");
 		int[] furtos = {2, 5, 6, 4};
-		assertSet(new Item[]{FurtosDesertItem.helmet}, 15, furtos, 9, 1, HolyHoakyItem.block, "desert_furtos", "\u00A77[Desert]");
-		assertSet(new Item[]{FurtosRockyItem.helmet}, 15, furtos, 9, 1, HolyHoakyItem.block, "rocky_furtos", "\u00A77[Rocky]");
-		assertSet(new Item[]{FurtosTundraItem.helmet}, 15, furtos, 9, 1, HolyHoakyItem.block, "tundra_furtos", "\u00A77[Tundra]");
-		assertSet(new Item[]{FurtosPlanksItem.helmet}, 15, furtos, 9, 1, HolyHoakyItem.block, "planks_furtos", "\u00A77[Planks]");
+		assertSet(new Item[]{FurtosDesertItem.helmet}, 15, furtos, 9, 1, HolyHoakyItem.item, "desert_furtos", "\u00A77[Desert]");
+		assertSet(new Item[]{FurtosRockyItem.helmet}, 15, furtos, 9, 1, HolyHoakyItem.item, "rocky_furtos", "\u00A77[Rocky]");
+		assertSet(new Item[]{FurtosTundraItem.helmet}, 15, furtos, 9, 1, HolyHoakyItem.item, "tundra_furtos", "\u00A77[Tundra]");
+		assertSet(new Item[]{FurtosPlanksItem.helmet}, 15, furtos, 9, 1, HolyHoakyItem.item, "planks_furtos", "\u00A77[Planks]");
 		int[] effect = {2, 5, 6, 2};
 		assertSet(new Item[]{HasteItem.body}, 25, effect, 9, 0.5f, iron, "haste");
 		assertSet(new Item[]{JumpBoostItem.boots}, 25, effect, 9, 0.5f, iron, "jumpboost");
 		assertSet(new Item[]{SpeedItem.legs}, 25, effect, 9, 0.5f, iron, "invisible");
 		assertSet(new Item[]{StrengthItem.body}, 25, effect, 9, 0.5f, iron, "strength");
 		assertSet(new Item[]{WaterBreathingItem.helmet}, 25, effect, 9, 0.5f, iron, "water_breathing");
-		assertSet(new Item[]{KukosItem.helmet, KukosItem.body, KukosItem.legs, KukosItem.boots}, 40, new int[]{4, 8, 8, 4}, 34, 3, KukoItem.block,
+		assertSet(new Item[]{KukosItem.helmet, KukosItem.body, KukosItem.legs, KukosItem.boots}, 40, new int[]{4, 8, 8, 4}, 34, 3, KukoItem.item,
 				"kuko", set, "\u00A79 Imunise you to Poison Effect");
 		assertSet(new Item[]{PlanksItem.helmet, PlanksItem.body, PlanksItem.legs, PlanksItem.boots}, 15, new int[]{1, 4, 4, 1}, 9, 0.2f,
 				Blocks.field_196672_s.func_199767_j(), "planks");
@@ -162,30 +162,30 @@ class ItemsTest {
 		assertSet(new Item[]{ShulkerItem.helmet, ShulkerItem.body, ShulkerItem.legs, ShulkerItem.boots}, 40, effect, 9, 2, Items.field_190930_cZ,
 				"shulker");
 		assertSet(new Item[]{VenomiteItem.helmet, VenomiteItem.body, VenomiteItem.legs, VenomiteItem.boots}, 50, new int[]{5, 9, 9, 5}, 50, 3.5f,
-				PeridotIngotItem.block, "venomite", set, "\u00A79 Imunise you to Poison and Weakness Effect");
+				PeridotIngotItem.item, "venomite", set, "\u00A79 Imunise you to Poison and Weakness Effect");
 		assertSet(new Item[]{IridiumsItem.helmet, IridiumsItem.body, IridiumsItem.legs, IridiumsItem.boots}, 40, new int[]{4, 8, 8, 4}, 34, 3,
-				IridiumItem.block, "iridite", set, "\u00A79 Imunise you to Hunger Effect");
+				IridiumItem.item, "iridite", set, "\u00A79 Imunise you to Hunger Effect");
 		assertSet(new Item[]{EnderiteArmorItem.helmet, EnderiteArmorItem.body, EnderiteArmorItem.legs, EnderiteArmorItem.boots}, 52,
-				new int[]{6, 10, 10, 6}, 50, 4, EndiumItem.block, "enderite", set, "\u00A79 Imunise you to Fall Damage");
+				new int[]{6, 10, 10, 6}, 50, 4, EndiumItem.item, "enderite", set, "\u00A79 Imunise you to Fall Damage");
 		assertSet(new Item[]{QuartzArmorItem.helmet, QuartzArmorItem.body, QuartzArmorItem.legs, QuartzArmorItem.boots}, 15, effect, 9, 0,
-				FrozenQuartzItem.block, "quartz", set, "\u00A79 Sometimes turn durability into experience");
+				FrozenQuartzItem.item, "quartz", set, "\u00A79 Sometimes turn durability into experience");
 		assertSet(new Item[]{RedstoneItem.helmet, RedstoneItem.legs, RedstoneItem.boots}, 22, effect, 9, 0, Blocks.field_150451_bX.func_199767_j(),
 				"redstone", set, "\u00A79 Give a speed and hunger effect if you sprint");
 	}
 
 	@Test
 	void fruitsAreFoods() {
-		Food kuko = KukoFruitItem.block.func_219967_s();
+		Food kuko = KukoFruitItem.item.func_219967_s();
 		assertEquals(Arrays.asList(3, 1f, true, true), Arrays.asList(kuko.func_221466_a(), kuko.func_221469_b(), kuko.func_221468_d(), kuko.func_221467_c()));
-		Food iridite = IriditeFruitItem.block.func_219967_s();
+		Food iridite = IriditeFruitItem.item.func_219967_s();
 		assertEquals(Arrays.asList(5, 0.3f, false, false),
 				Arrays.asList(iridite.func_221466_a(), iridite.func_221469_b(), iridite.func_221468_d(), iridite.func_221467_c()));
-		for (Item fruit : Arrays.asList(KukoFruitItem.block, IriditeFruitItem.block)) {
+		for (Item fruit : Arrays.asList(KukoFruitItem.item, IriditeFruitItem.item)) {
 			assertEquals(64, fruit.func_77639_j());
 			assertEquals(UseAction.EAT, fruit.func_77661_b(new ItemStack(fruit, 1)));
 		}
-		assertEquals(24, KukoFruitItem.block.func_77626_a(new ItemStack(KukoFruitItem.block, 1)));
-		assertEquals(38, IriditeFruitItem.block.func_77626_a(new ItemStack(IriditeFruitItem.block, 1)));
+		assertEquals(24, KukoFruitItem.item.func_77626_a(new ItemStack(KukoFruitItem.item, 1)));
+		assertEquals(38, IriditeFruitItem.item.func_77626_a(new ItemStack(IriditeFruitItem.item, 1)));
 	}
 
 	private static float armRotation(Object model, String arm) throws ReflectiveOperationException {
