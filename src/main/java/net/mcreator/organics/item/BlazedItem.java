@@ -135,13 +135,13 @@ public class BlazedItem extends OrganicsModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// The procedure reads its inputs by these string keys, so renaming a key means it
 				// finds nothing under the old name.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				BlazedBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				BlazedBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("blazed_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,

@@ -75,21 +75,21 @@ public class BlazedStoneSwordItem extends OrganicsModElements.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// super runs first, so the base behaviour happens before the procedure.
 				super.func_77622_d(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only "entity" goes into the map.
-				$_dependencies.put("entity", entity);
-				WhyNotProcedureProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				WhyNotProcedureProcedure.executeProcedure(dependencies);
 			}
 
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The base result is kept and returned unchanged, whatever the procedure does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// "entity" here is the first LivingEntity argument, the one being hit, not
 				// sourceentity.
-				$_dependencies.put("entity", entity);
-				BlazedHitWithToolProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				BlazedHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("blazed_stone_sword"));

@@ -106,9 +106,9 @@ public class FurtosDesertItem extends OrganicsModElements.ModElement {
 				double j = entity.func_226278_cu_();
 				double k = entity.func_226281_cx_();
 				// The procedure receives a map holding only the "entity" key.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FurtosHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FurtosHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("furtos_desert_helmet"));
 	}

@@ -92,9 +92,9 @@ public class HasteItem extends OrganicsModElements.ModElement {
 				double j = entity.func_226278_cu_();
 				double k = entity.func_226281_cx_();
 				// The map carries only "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				HasteBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				HasteBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("haste_chestplate"));
 	}

@@ -93,9 +93,9 @@ public class JumpBoostItem extends OrganicsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					JumpBoostBootsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					JumpBoostBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("jump_boost_boots"));

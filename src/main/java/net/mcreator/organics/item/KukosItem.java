@@ -128,9 +128,9 @@ public class KukosItem extends OrganicsModElements.ModElement {
 				// The procedure gets its inputs by name from this map. Only the chestplate
 				// overrides the per-tick hook, so the procedure runs only while the chestplate is
 				// worn.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				KukoBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				KukoBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("kuko_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {

@@ -117,9 +117,9 @@ public class RedstoneDispenserItem extends OrganicsModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RedstoneBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				RedstoneBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("redstone_dispenser_chestplate"));
 	}

@@ -75,9 +75,9 @@ public class SpeedItem extends OrganicsModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SpeedLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SpeedLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("speed_leggings"));
 	}

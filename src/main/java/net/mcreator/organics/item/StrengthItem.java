@@ -109,9 +109,9 @@ public class StrengthItem extends OrganicsModElements.ModElement {
 								// The wearer is passed to the procedure under the string key
 								// "entity". Unlike the water breathing helmet, this does not call
 								// super.onArmorTick first.
-								Map<String, Object> $_dependencies = new HashMap<>();
-								$_dependencies.put("entity", entity);
-								StrengthBodyTickEventProcedure.executeProcedure($_dependencies);
+								Map<String, Object> dependencies = new HashMap<>();
+								dependencies.put("entity", entity);
+								StrengthBodyTickEventProcedure.executeProcedure(dependencies);
 							}
 						}
 								.setRegistryName("strength_chestplate"));

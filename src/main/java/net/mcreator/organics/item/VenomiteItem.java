@@ -126,9 +126,9 @@ public class VenomiteItem extends OrganicsModElements.ModElement {
 				
 				// The wearer is passed to the procedure under the string key "entity"; that key
 				// and the procedure's lookup have to stay the same.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				VenomiteBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				VenomiteBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("venomite_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(OrganicsToolsTabItemGroup.tab)) {

@@ -113,9 +113,9 @@ public class WaterBreathingItem extends OrganicsModElements.ModElement {
 								// The wearer is passed to the procedure under the string key
 								// "entity"; that key and the procedure's lookup have to stay the
 								// same.
-								Map<String, Object> $_dependencies = new HashMap<>();
-								$_dependencies.put("entity", entity);
-								WaterBreathingHelmetTickEventProcedure.executeProcedure($_dependencies);
+								Map<String, Object> dependencies = new HashMap<>();
+								dependencies.put("entity", entity);
+								WaterBreathingHelmetTickEventProcedure.executeProcedure(dependencies);
 							}
 						}
 								.setRegistryName("water_breathing_helmet"));
