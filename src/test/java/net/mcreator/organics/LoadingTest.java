@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1: the mod loaded as the start loads it. */
+/** The mod loaded as the start loads it. */
 class LoadingTest {
 	@BeforeAll
 	static void load() {

@@ -37,7 +37,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.fml.StandInServer;
 
-/** Jobs 2, 3 and 4: the planks, the nether ores and the quartz ice ore, as loaded. */
+/** The planks, the nether ores and the quartz ice ore, as loaded. */
 class BlocksTest {
 	private static final ServerWorld OVERWORLD = new ServerWorld(World.field_234918_g_);
 	private static final ServerWorld NETHER = new ServerWorld(World.field_234919_h_);

@@ -23,7 +23,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.StandInServer;
 
-/** Job 9: the enchantments at the enchanting table. */
+/** The enchantments at the enchanting table. */
 class EnchantmentsTest {
 	@BeforeAll
 	static void load() {

@@ -38,7 +38,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.StandInServer;
 
-/** Jobs 5, 6, 7, 10 and 11: tools, blazed swords, armor, foods and the redstone dispenser model. */
+/** Tools, blazed swords, armor, foods and the redstone dispenser model. */
 class ItemsTest {
 	private static final ServerWorld WORLD = new ServerWorld(World.field_234918_g_);
 

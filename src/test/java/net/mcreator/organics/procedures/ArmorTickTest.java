@@ -56,7 +56,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInServer;
 
-/** Job 8: worn armor, ticked as the game ticks a player, and the rules its procedures rest on. */
+/** Worn armor, ticked as the game ticks a player, and the rules its procedures rest on. */
 class ArmorTickTest {
 	private static final List<String> warnings = new ArrayList<>();
 	private static final ServerWorld WORLD = new ServerWorld(World.field_234918_g_);
