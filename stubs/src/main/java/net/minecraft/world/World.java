@@ -14,7 +14,6 @@ import net.minecraft.world.storage.IWorldInfo;
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.of(new ResourceLocation("overworld"));
 	public static final RegistryKey<World> field_234919_h_ = RegistryKey.of(new ResourceLocation("the_nether"));
-	public static final RegistryKey<World> field_234920_i_ = RegistryKey.of(new ResourceLocation("the_end"));
 
 	private final RegistryKey<World> dimension;
 	// Sparse: air where nothing was set.

@@ -78,10 +78,6 @@ public final class StandInServer {
 		}
 	}
 
-	public static Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes() {
-		return load();
-	}
-
 	// Loads once; a second call answers the first result.
 	public static synchronized Map<ResourceLocation, BiomeGenerationSettingsBuilder> load() {
 		if (biomes != null)
@@ -206,8 +202,8 @@ public final class StandInServer {
 					continue;
 				// Initialise the class first, or its initialiser would write null back later.
 				Field field = Class.forName(a.getClassType().getClassName(), true, loader).getDeclaredField(a.getMemberName());
-				int mods = field.getModifiers();
-				if (!Modifier.isPublic(mods) || !Modifier.isStatic(mods) || !Modifier.isFinal(mods) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+				int modifiers = field.getModifiers();
+				if (!Modifier.isPublic(modifiers) || !Modifier.isStatic(modifiers) || !Modifier.isFinal(modifiers) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					continue;
 				IForgeRegistryEntry<?> value = registry.getValue(new ResourceLocation((String) a.getAnnotationData().get("value")));
 				if (value != null)
