@@ -21,7 +21,6 @@ import net.mcreator.organics.itemgroup.OrganicsTabItemGroup;
 import net.mcreator.organics.itemgroup.OrganicsToolsTabItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.StandInServer;
